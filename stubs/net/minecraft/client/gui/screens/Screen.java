@@ -5,11 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-    protected final Component title;
     protected Minecraft minecraft;
 
     protected Screen(Component title) {
-        this.title = title;
     }
 
     public final void init(Minecraft minecraft) {
